@@ -1,0 +1,38 @@
+package com.lorrerel.smartlink.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.Test;
+
+public class ConstantTest {
+
+    /** Job 4: request types share one space; SUCC alone is not negative; an unfilled result is a cancel. */
+    @Test
+    public void codesAndTypesKeepTheirRules() throws Exception {
+        Set<Integer> types = new HashSet<>();
+        Set<Integer> failures = new HashSet<>();
+        int typeCount = 0;
+        int failureCount = 0;
+        for (Field field : Constant.class.getFields()) {
+            String name = field.getName();
+            if (name.startsWith("TRANS_TYPE_") || name.equals("MODE_SETUP_PAGE")) {
+                types.add(field.getInt(null));
+                typeCount++;
+            } else if (name.startsWith("ERR_") || name.equals("FALL_BACK")) {
+                int code = field.getInt(null);
+                assertTrue(name + " must be negative", code < 0);
+                failures.add(code);
+                failureCount++;
+            }
+        }
+        assertEquals("a transaction type is taken twice", typeCount, types.size());
+        assertEquals("a failure code is taken twice", failureCount, failures.size());
+        assertEquals(0, Constant.SUCC);
+        assertEquals(Constant.ERR_USER_CANCEL, new TransactionResultEntity().getResultCode());
+    }
+}
