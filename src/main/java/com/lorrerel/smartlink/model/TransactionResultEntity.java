@@ -431,9 +431,10 @@ public class TransactionResultEntity implements Parcelable {
 
     /**
      * Reads in the exact order and types of writeToParcel: one int, twenty-seven strings, then
-     * four int and string pairs. The first int overwrites the -51 default.
+     * four int and string pairs. The first int overwrites the -51 default. An AIDL out or inout
+     * parameter is filled through this on the caller's side.
      */
-    protected TransactionResultEntity(Parcel in) {
+    public void readFromParcel(Parcel in) {
         ResultCode = in.readInt();
         ReslutTxt = in.readString();
         AuthCode = in.readString();
@@ -472,9 +473,13 @@ public class TransactionResultEntity implements Parcelable {
         DeclinedCreditAmt = in.readString();
     }
 
+    protected TransactionResultEntity(Parcel in) {
+        readFromParcel(in);
+    }
+
     /**
      * Parcelable requires exactly this name. createFromParcel goes through the Parcel constructor,
-     * not readFromParcel.
+     * which reads with readFromParcel.
      */
     public static final Creator<TransactionResultEntity> CREATOR = new Creator<TransactionResultEntity>() {
         @Override
@@ -487,8 +492,4 @@ public class TransactionResultEntity implements Parcelable {
             return new TransactionResultEntity[size];
         }
     };
-
-    public void readFromParcel(Parcel reply) {
-
-    }
 }

@@ -31,4 +31,23 @@ public class TransactionResultEntityTest {
         assertNull(copies[1].getApprovedDebitAmt());
         assertEquals(0, copies[1].getDeclinedCreditNum());
     }
+
+    /** Job 3: an AIDL out parameter is filled in place and the reply stays in step after it. */
+    @Test
+    public void readFromParcelFillsCallersObject() throws Exception {
+        TransactionResultEntity sent = Fields.fill(new TransactionResultEntity());
+        sent.setResultCode(Constant.SUCC);
+
+        Parcel reply = Parcel.obtain();
+        sent.writeToParcel(reply, 0);
+        reply.writeInt(4242);
+        reply.setDataPosition(0);
+        TransactionResultEntity callers = new TransactionResultEntity();
+        callers.readFromParcel(reply);
+        int after = reply.readInt();
+        reply.recycle();
+
+        Fields.assertAllEqual(sent, callers);
+        assertEquals(4242, after);
+    }
 }
