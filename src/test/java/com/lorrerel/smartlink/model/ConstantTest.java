@@ -16,22 +16,16 @@ public class ConstantTest {
     public void codesAndTypesKeepTheirRules() throws Exception {
         Set<Integer> types = new HashSet<>();
         Set<Integer> failures = new HashSet<>();
-        int typeCount = 0;
-        int failureCount = 0;
         for (Field field : Constant.class.getFields()) {
             String name = field.getName();
             if (name.startsWith("TRANS_TYPE_") || name.equals("MODE_SETUP_PAGE")) {
-                types.add(field.getInt(null));
-                typeCount++;
+                assertTrue(name + " takes a transaction type twice", types.add(field.getInt(null)));
             } else if (name.startsWith("ERR_") || name.equals("FALL_BACK")) {
                 int code = field.getInt(null);
                 assertTrue(name + " must be negative", code < 0);
-                failures.add(code);
-                failureCount++;
+                assertTrue(name + " takes a failure code twice", failures.add(code));
             }
         }
-        assertEquals("a transaction type is taken twice", typeCount, types.size());
-        assertEquals("a failure code is taken twice", failureCount, failures.size());
         assertEquals(0, Constant.SUCC);
         assertEquals(Constant.ERR_USER_CANCEL, new TransactionResultEntity().getResultCode());
     }
