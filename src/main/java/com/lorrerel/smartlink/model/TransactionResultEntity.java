@@ -10,10 +10,10 @@ import android.os.Parcelable;
 public class TransactionResultEntity implements Parcelable {
 
     /**
-     * Starts at -51, the value of Constant.ERR_USER_CANCEL. An entity built with the no-argument
+     * Starts at Constant.ERR_USER_CANCEL (-51). An entity built with the no-argument
      * constructor and never updated reports a cancel rather than SUCC (0).
      */
-    private int ResultCode = -51; //默认为用户取消
+    private int ResultCode = Constant.ERR_USER_CANCEL; //默认为用户取消
     private String ReslutTxt; //结果文本说明
     private String AuthCode;
     private String ApprovedAmount;
